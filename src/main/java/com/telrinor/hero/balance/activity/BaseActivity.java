@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.telrinor.hero.balance.R;
+import com.telrinor.hero.balance.utils.Preferences;
 
 public abstract class BaseActivity extends AppCompatActivity {
     private boolean doubleBackTap;
@@ -22,6 +23,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Preferences.load(this);
         // This runs right after super.onCreate, so a subclass must set any fields its
         // getFragmentInstance reads before it calls super.onCreate.
         replaceFragment(getFragmentInstance(), getFragmentTag());

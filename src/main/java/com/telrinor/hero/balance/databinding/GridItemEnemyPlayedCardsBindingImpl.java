@@ -81,6 +81,13 @@ public class GridItemEnemyPlayedCardsBindingImpl extends GridItemEnemyPlayedCard
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables; every id is reported as set.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The nested binding needs the same owner to observe LiveData in its own expressions.

@@ -77,6 +77,13 @@ public class GridItemEnemyPlayedSlotBindingImpl extends GridItemEnemyPlayedSlotB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables; every id is reported as set.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner down so the nested card binding can observe LiveData.

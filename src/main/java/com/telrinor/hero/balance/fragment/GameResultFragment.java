@@ -129,9 +129,9 @@ public class GameResultFragment extends Fragment {
                 Preferences.increaseDifficultyProgress();
             }
 
-            if (currentLvl < Difficulty.values().length) {
-                // Reloads the level after the progress change so the next round uses it; this
-                // index can reach values().length if the stored level passes the last difficulty.
+            if (Preferences.getDifficultyLevel() < Difficulty.values().length) {
+                // Reloads the level after the progress change so the next round uses it; a level
+                // raised past the last difficulty keeps the current one.
                 difficulty = Difficulty.values()[Preferences.getDifficultyLevel()];
             }
         }
