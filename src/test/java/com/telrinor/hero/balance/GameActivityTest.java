@@ -2,7 +2,6 @@ package com.telrinor.hero.balance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrinor.hero.balance.activity.GameActivity;
 import com.telrinor.hero.balance.enums.Card;
 import com.telrinor.hero.balance.enums.Difficulty;
-import com.telrinor.hero.balance.fragment.GameFragment;
 import com.telrinor.hero.balance.fragment.GameResultFragment;
 import com.telrinor.hero.balance.model.HandCardHolder;
 import com.telrinor.hero.balance.utils.HandCardsGenerator;

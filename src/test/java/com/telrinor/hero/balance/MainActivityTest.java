@@ -31,10 +31,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-
 public class MainActivityTest extends AppTest {
 
     private MainActivity launch() {
