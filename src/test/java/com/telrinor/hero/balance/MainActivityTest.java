@@ -29,6 +29,7 @@ import com.telrinor.hero.balance.utils.Preferences;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class MainActivityTest extends AppTest {
@@ -113,6 +114,17 @@ public class MainActivityTest extends AppTest {
         assertEquals(app.getString(R.string.game_toast_double_back), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertEquals(R.drawable.chosen_item, resId(activity.findViewById(R.id.button_rules).getBackground()));
+    }
+
+    @Test
+    public void rulesButtonWorksAfterRecreate() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        start(controller);
+        controller.recreate();
+        idle(100);
+        controller.get().findViewById(R.id.button_rules).performClick();
+        idle(1000);
+        assertTrue(shown(controller.get()) instanceof RulesFragment);
     }
 
     @Test

@@ -80,11 +80,9 @@ public class MainActivity extends BaseActivity implements AllCardsGridAdapter.Li
         // BaseActivity.onCreate replaces the fragment.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         super.onCreate(savedInstanceState);
-        // Button listeners are attached only on first creation and not when the activity is
-        // rebuilt from saved state.
-        if (savedInstanceState == null) {
-            setupDefaultViews();
-        }
+        // Button listeners are attached on every creation, since setContentView makes new buttons
+        // each time, also when the activity is rebuilt from saved state.
+        setupDefaultViews();
     }
 
     @Override
