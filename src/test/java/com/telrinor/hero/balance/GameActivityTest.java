@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrinor.hero.balance.activity.GameActivity;
 import com.telrinor.hero.balance.enums.Card;
 import com.telrinor.hero.balance.enums.Difficulty;
+import com.telrinor.hero.balance.fragment.GameFragment;
 import com.telrinor.hero.balance.fragment.GameResultFragment;
 import com.telrinor.hero.balance.model.HandCardHolder;
 import com.telrinor.hero.balance.utils.HandCardsGenerator;
@@ -26,6 +27,7 @@ import com.telrinor.hero.balance.utils.TeamScoreCalculator;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -37,10 +39,12 @@ import java.util.Set;
 public class GameActivityTest extends AppTest {
 
     private GameActivity activity;
+    private ActivityController<GameActivity> game;
 
     private GameActivity startGame(Difficulty difficulty) {
         HandCardHolder hand = HandCardsGenerator.generateHandCards();
-        activity = start(Robolectric.buildActivity(GameActivity.class, GameActivity.getStartingIntent(app, hand, difficulty)));
+        game = Robolectric.buildActivity(GameActivity.class, GameActivity.getStartingIntent(app, hand, difficulty));
+        activity = start(game);
         return activity;
     }
 
@@ -145,6 +149,21 @@ public class GameActivityTest extends AppTest {
         assertNull(hand().get(0));
     }
 
+    @Test
+    public void cardPlayedAsTurnRunsOutEndsThatTurn() {
+        startGame(Difficulty.HERALD);
+        waitForPlayersTurn();
+        List<Card> hand = hand();
+        activity.onCardPlayed(hand.get(0));
+        // The enemy answers and a new 30.9 s turn starts; the next card goes in with 1.4 s left.
+        idle(2000);
+        idle(29500);
+        activity.onCardPlayed(hand.get(1));
+
+        idle(1900);
+        assertEquals(Arrays.asList(hand.get(0), hand.get(1), null, null), shownCards(view(R.id.own_played_slots)));
+    }
+
     /** Lets every turn run out until the result screen shows; the player's cards go in hand order. */
     private GameResultFragment playToResult() {
         for (int second = 0; second < 300 && !(shown() instanceof GameResultFragment); second++) {
@@ -181,6 +200,18 @@ public class GameActivityTest extends AppTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Difficulty.HERALD, next.getSerializableExtra("difficulty"));
+    }
+
+    @Test
+    public void recreatedDuringFinalPauseStartsAgainWithoutCrash() {
+        startGame(Difficulty.HERALD);
+        for (int second = 0; second < 300 && (view(R.id.timer).getVisibility() == View.VISIBLE || view(R.id.hourglass).getVisibility() == View.VISIBLE); second++) {
+            idle(1000);
+        }
+        game.recreate();
+        activity = game.get();
+        idle(2000);
+        assertTrue(shown() instanceof GameFragment);
     }
 
     @Test

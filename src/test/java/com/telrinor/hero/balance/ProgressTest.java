@@ -21,6 +21,7 @@ import com.telrinor.hero.balance.utils.Preferences;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -75,12 +76,18 @@ public class ProgressTest extends AppTest {
         assertEquals(Arrays.toString(new int[]{empty, empty, empty, empty, empty}), Arrays.toString(stars(levels, 4)));
         assertEquals(Difficulty.GUARDIAN.iconResId, resId(((ImageView) cell(levels, 5).findViewById(R.id.difficulty_level_icon)).getDrawable()));
         assertEquals(Difficulty.CRUSADER.iconGreyResId, resId(((ImageView) cell(levels, 4).findViewById(R.id.difficulty_level_icon)).getDrawable()));
+
+        levels.getAdapter().notifyDataSetChanged();
+        assertEquals(Arrays.toString(new int[]{full, full, positive, empty, empty}), Arrays.toString(stars(levels, 5)));
     }
+
+    private ActivityController<GameActivity> game;
 
     /** Starts a game at a level, then finishes it with the given scores as the game itself does. */
     private GameActivity finishGame(Difficulty difficulty, int ownScore, int enemyScore) {
-        GameActivity activity = start(Robolectric.buildActivity(GameActivity.class,
-                GameActivity.getStartingIntent(app, HandCardsGenerator.generateHandCards(), difficulty)));
+        game = Robolectric.buildActivity(GameActivity.class,
+                GameActivity.getStartingIntent(app, HandCardsGenerator.generateHandCards(), difficulty));
+        GameActivity activity = start(game);
         TeamScore score = new TeamScore();
         score.ownScore = ownScore;
         score.enemyScore = enemyScore;
@@ -106,6 +113,18 @@ public class ProgressTest extends AppTest {
         finishGame(Difficulty.HERALD, 0, 3);
         assertEquals(1, Preferences.getDifficultyProgress());
         assertEquals(1, Preferences.getDifficultyLevel());
+    }
+
+    @Test
+    public void recreatedResultScreenStaysWithoutMovingProgressAgain() {
+        steps(2);
+        finishGame(Difficulty.HERALD, 1, 3);
+        assertEquals(3, Preferences.getDifficultyProgress());
+
+        game.recreate();
+        idle(1000);
+        assertEquals(GameResultFragment.class, game.get().getSupportFragmentManager().findFragmentById(R.id.content_main).getClass());
+        assertEquals(3, Preferences.getDifficultyProgress());
     }
 
     @Test

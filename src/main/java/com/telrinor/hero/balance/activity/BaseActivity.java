@@ -25,8 +25,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Preferences.load(this);
         // This runs right after super.onCreate, so a subclass must set any fields its
-        // getFragmentInstance reads before it calls super.onCreate.
-        replaceFragment(getFragmentInstance(), getFragmentTag());
+        // getFragmentInstance reads before it calls super.onCreate. An activity rebuilt from saved
+        // state keeps the fragment that was restored with it.
+        if (savedInstanceState == null) {
+            replaceFragment(getFragmentInstance(), getFragmentTag());
+        }
     }
 
     /**

@@ -59,6 +59,7 @@ public class DifficultyLevelAdapter extends RecyclerView.Adapter<DifficultyLevel
             });
             holder.difficultyLevelIcon.setImageResource(difficulty.iconResId);
         } else {
+            holder.root.setOnClickListener(null);
             holder.difficultyLevelIcon.setImageResource(difficulty.iconGreyResId);
         }
 
@@ -74,6 +75,7 @@ public class DifficultyLevelAdapter extends RecyclerView.Adapter<DifficultyLevel
     private void setupDifficultyProgress(ViewHolder holder, int difficultyPosition) {
         LayoutInflater vi = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         int difficultyProgress = Preferences.getDifficultyProgress();
+        holder.difficultyLevelProgressLayout.removeAllViews();
         for (int i = 0; i < 5; i++) {
             View progress = vi.inflate(R.layout.grid_item_difficulty_progress, holder.difficultyLevelProgressLayout, false);
             ImageView progressIcon = progress.findViewById(R.id.difficulty_progress_icon);

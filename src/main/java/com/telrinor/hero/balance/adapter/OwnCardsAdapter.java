@@ -68,9 +68,10 @@ public class OwnCardsAdapter extends RecyclerView.Adapter<OwnCardsAdapter.ViewHo
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.card = cards.get(position);
         holder.questionIcon.setVisibility(View.GONE);
-        // Every bind appends the holder, even one that was bound before. A recycled holder can
-        // therefore show up more than once, and the sweep can visit it again.
-        viewHolders.add(holder);
+        // A holder is kept once, however often it is bound, so the sweep visits each card once.
+        if (!viewHolders.contains(holder)) {
+            viewHolders.add(holder);
+        }
         // The margin is reset on every bind, because a recycled holder keeps the layout params
         // from its last state.
         handleCardIsSelectedState(holder);

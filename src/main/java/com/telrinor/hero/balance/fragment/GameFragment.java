@@ -60,6 +60,7 @@ public class GameFragment extends Fragment {
      * null check.
      */
     private final CountDownTimer countDownTimer;
+    private final Handler handler = new Handler();
 
     public GameFragment() {
         countDownTimer = createCountDownTimer();
@@ -80,9 +81,10 @@ public class GameFragment extends Fragment {
         handCardHolder = (HandCardHolder) getArguments().getSerializable("cards");
         difficulty = (Difficulty) getArguments().getSerializable("difficulty");
 
-        // Progress is lowered on every view creation, including when the view is recreated for the
-        // same match.
-        Preferences.decreaseDifficultyProgress();
+        // Progress is lowered once a match; a view restored from saved state belongs to the same one.
+        if (savedInstanceState == null) {
+            Preferences.decreaseDifficultyProgress();
+        }
         return binding.getRoot();
     }
 
@@ -101,6 +103,7 @@ public class GameFragment extends Fragment {
     }
 
     public void onCardPlayed(Card card) {
+        countDownTimer.cancel();
         handleOwnCardsOnCardPlayed(card);
         handleOwnPlayedSlotsOnCardPlayed(card);
 
@@ -131,9 +134,8 @@ public class GameFragment extends Fragment {
 
     private void performEnemyMove() {
         handleViewsIfTimerVisible(false);
-        // Enemy move lands after the delay; if the fragment is gone by then binding and
-        // getActivity may no longer be valid.
-        new Handler().postDelayed(new Runnable() {
+        // Enemy move lands after the delay; onDestroyView drops it if the view is gone by then.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Card enemyCard = EnemyMoveDecisionMaker.playCard(enemyCards, ownPlayedSlots, enemyPlayedSlots, difficulty);
@@ -179,7 +181,7 @@ public class GameFragment extends Fragment {
             binding.timer.setVisibility(View.INVISIBLE);
 
             // Short pause so the final scores stay visible before the activity switches screens.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     getGameActivity().onGameFinished(getTeamScore(), ownPlayedSlots, enemyPlayedSlots);
@@ -314,7 +316,7 @@ public class GameFragment extends Fragment {
         return new CountDownTimer(30900, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
-                // Ticks can arrive after the fragment is detached, when getResources would fail.
+                // onDestroyView cancels the timer; getResources still needs the fragment added.
                 if (isAdded()) {
                     binding.timer.setText(millisUntilFinished / 1000 + getResources().getString(R.string.timer));
                 }
@@ -335,6 +337,13 @@ public class GameFragment extends Fragment {
                 }
             }
         };
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        countDownTimer.cancel();
+        handler.removeCallbacksAndMessages(null);
     }
 
     private GameActivity getGameActivity() {

@@ -71,8 +71,10 @@ public class GameResultFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_game_result, container, false);
         setupViews(binding);
-        // Runs on every view creation, so a recreated view applies the progress change again.
-        handleGameResultDifficultyUpdate();
+        // Runs once a match; a view restored from saved state has applied the progress change.
+        if (savedInstanceState == null) {
+            handleGameResultDifficultyUpdate();
+        }
         return binding.getRoot();
     }
 

@@ -47,7 +47,7 @@ public class EnemyMoveDecisionMaker {
         for (Card card : handCards) {
             List<Card> enemyMockedFieldCards = new ArrayList<>(enemyFieldCards);
             enemyMockedFieldCards.add(card);
-            // Arguments are passed in this order so the computer's own field counts as ownScore.
+            // The computer's field goes second, so its score is enemyScore; the lower score wins.
             TeamScore teamScore = TeamScoreCalculator.calculateTeamScore(ownFieldCards, enemyMockedFieldCards);
             int actualDifference = teamScore.ownScore - teamScore.enemyScore;
             if (actualDifference > maxDifference) {
