@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.telrinor.hero.balance.R;
+import com.telrinor.hero.balance.utils.Constants;
 import com.telrinor.hero.balance.utils.Preferences;
 
 public abstract class BaseActivity extends AppCompatActivity {
@@ -62,7 +63,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 public void run() {
                     doubleBackTap = false;
                 }
-            }, 2000);
+            }, Constants.BACK_DELAY_MILLIS);
         }
     }
 

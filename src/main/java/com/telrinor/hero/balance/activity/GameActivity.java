@@ -20,6 +20,7 @@ import com.telrinor.hero.balance.fragment.GameFragment;
 import com.telrinor.hero.balance.fragment.GameResultFragment;
 import com.telrinor.hero.balance.model.HandCardHolder;
 import com.telrinor.hero.balance.model.TeamScore;
+import com.telrinor.hero.balance.utils.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +38,7 @@ public class GameActivity extends BaseActivity implements CardSelectedToPlayDial
     public void onCardPlayed(Card card) {
         // The lookup uses the same tag that getFragmentTag supplies. It gives null once the result
         // screen has replaced the game, and then the event is dropped.
-        GameFragment fragment = (GameFragment) getSupportFragmentManager().findFragmentByTag("GameFragment");
+        GameFragment fragment = (GameFragment) getSupportFragmentManager().findFragmentByTag(GameFragment.TAG);
         if (fragment != null) {
             fragment.onCardPlayed(card);
         }
@@ -45,19 +46,19 @@ public class GameActivity extends BaseActivity implements CardSelectedToPlayDial
 
     @Override
     public void onCardSelectedDismiss() {
-        GameFragment fragment = (GameFragment) getSupportFragmentManager().findFragmentByTag("GameFragment");
+        GameFragment fragment = (GameFragment) getSupportFragmentManager().findFragmentByTag(GameFragment.TAG);
         if (fragment != null) {
             fragment.onCardSelectedDismiss();
         }
     }
 
     /**
-     * The extra keys "cards" and "difficulty" must match the keys onCreate reads back.
+     * The extras are put under the same Constants keys that onCreate reads back.
      */
     public static Intent getStartingIntent(Context context, HandCardHolder handCardHolder, Difficulty difficulty) {
         Intent intent = new Intent(context, GameActivity.class);
-        intent.putExtra("cards", handCardHolder);
-        intent.putExtra("difficulty", difficulty);
+        intent.putExtra(Constants.BUNDLE_KEY_CARDS, handCardHolder);
+        intent.putExtra(Constants.BUNDLE_KEY_DIFFICULTY, difficulty);
         return intent;
     }
 
@@ -69,14 +70,14 @@ public class GameActivity extends BaseActivity implements CardSelectedToPlayDial
         // result fragment fills content_main, so Back never pops it.
         getSupportFragmentManager()
                 .beginTransaction()
-                .replace(R.id.content_main, resultFragment, "GameResultFragment")
+                .replace(R.id.content_main, resultFragment, GameResultFragment.TAG)
                 .addToBackStack(null)
                 .commit(); //close game fragment and start result fragment
     }
 
     @Override
     protected String getFragmentTag() {
-        return "GameFragment";
+        return GameFragment.TAG;
     }
 
     @Override
@@ -84,8 +85,8 @@ public class GameActivity extends BaseActivity implements CardSelectedToPlayDial
         // Both fields are read before super.onCreate because BaseActivity.onCreate calls
         // getFragmentInstance, which passes them to GameFragment.newInstance. In the other order
         // the fragment would receive nulls.
-        handCardHolder = (HandCardHolder) getIntent().getSerializableExtra("cards");
-        difficulty = (Difficulty) getIntent().getSerializableExtra("difficulty");
+        handCardHolder = (HandCardHolder) getIntent().getSerializableExtra(Constants.BUNDLE_KEY_CARDS);
+        difficulty = (Difficulty) getIntent().getSerializableExtra(Constants.BUNDLE_KEY_DIFFICULTY);
         super.onCreate(savedInstanceState);
         // The transaction started in super.onCreate is only scheduled, so the layout holding
         // content_main is in place by the time it runs.

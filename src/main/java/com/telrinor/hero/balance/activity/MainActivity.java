@@ -53,7 +53,7 @@ public class MainActivity extends BaseActivity implements AllCardsGridAdapter.Li
                             handleNavigationSelection(Fragments.ALL_CARDS, v);
                             break;
                         case R.id.button_training:
-                            new DifficultySelectionDialog().show(getSupportFragmentManager(), "DifficultySelectionDialog");
+                            new DifficultySelectionDialog().show(getSupportFragmentManager(), DifficultySelectionDialog.TAG);
                             break;
                         case R.id.button_start_game:
                             Toast.makeText(MainActivity.this, getResources().getString(R.string.toast_in_development), Toast.LENGTH_SHORT).show();
@@ -72,7 +72,7 @@ public class MainActivity extends BaseActivity implements AllCardsGridAdapter.Li
 
     @Override
     protected String getFragmentTag() {
-        return "AllCardsFragment";
+        return AllCardsFragment.TAG;
     }
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -158,7 +158,7 @@ public class MainActivity extends BaseActivity implements AllCardsGridAdapter.Li
                 .addSharedElement(viewHolder.cardImage, getString(R.string.transition_name_card_image))
                 .addSharedElement(viewHolder.cardName, getString(R.string.transition_name_card_name))
                 .setCustomAnimations(R.anim.fragment_fade_in, R.anim.fragment_fade_out)
-                .replace(R.id.content_main, cardDetailsFragment, "CardDetailsFragment")
+                .replace(R.id.content_main, cardDetailsFragment, CardDetailsFragment.TAG)
                 .addToBackStack(null)
                 .commit();
     }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrinor.hero.balance.R;
 import com.telrinor.hero.balance.databinding.GridItemDifficultyLevelBinding;
 import com.telrinor.hero.balance.enums.Difficulty;
+import com.telrinor.hero.balance.utils.Constants;
 import com.telrinor.hero.balance.utils.Preferences;
 
 public class DifficultyLevelAdapter extends RecyclerView.Adapter<DifficultyLevelAdapter.ViewHolder> {
@@ -76,7 +77,7 @@ public class DifficultyLevelAdapter extends RecyclerView.Adapter<DifficultyLevel
         LayoutInflater vi = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         int difficultyProgress = Preferences.getDifficultyProgress();
         holder.difficultyLevelProgressLayout.removeAllViews();
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < Constants.MAX_DIFFICULTY_PROGRESS; i++) {
             View progress = vi.inflate(R.layout.grid_item_difficulty_progress, holder.difficultyLevelProgressLayout, false);
             ImageView progressIcon = progress.findViewById(R.id.difficulty_progress_icon);
             int resId;

@@ -167,7 +167,7 @@ public class OwnCardsAdapter extends RecyclerView.Adapter<OwnCardsAdapter.ViewHo
                     // This needs the adapter's context to be a GameActivity; any other
                     // FragmentActivity throws ClassCastException here.
                     FragmentManager supportFragmentManager = ((GameActivity) context).getSupportFragmentManager();
-                    CardSelectedToPlayDialog.newInstance(viewHolder.card).show(supportFragmentManager, "CardSelectedToPlayDialog");
+                    CardSelectedToPlayDialog.newInstance(viewHolder.card).show(supportFragmentManager, CardSelectedToPlayDialog.TAG);
                     isSelectionAllowed = false;
                 }
             }

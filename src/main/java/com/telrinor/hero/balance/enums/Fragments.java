@@ -16,9 +16,9 @@ public enum Fragments {
      * Each fragment is created once, when the enum class initialises, and the same instance is
      * shared for the whole process.
      */
-    ALL_CARDS(R.id.nav_all_cards, AllCardsFragment.newInstance(), "AllCardsFragment", R.string.screen_name_all_cards),
-    RULES(R.id.nav_rules, RulesFragment.newInstance(), "RulesFragment", R.string.screen_name_rules),
-    SETTINGS(R.id.nav_settings, SettingsFragment.newInstance(), "SettingsFragment", R.string.screen_name_settings);
+    ALL_CARDS(R.id.nav_all_cards, AllCardsFragment.newInstance(), AllCardsFragment.TAG, R.string.screen_name_all_cards),
+    RULES(R.id.nav_rules, RulesFragment.newInstance(), RulesFragment.TAG, R.string.screen_name_rules),
+    SETTINGS(R.id.nav_settings, SettingsFragment.newInstance(), SettingsFragment.TAG, R.string.screen_name_settings);
 
     public int navEntryId;
     public Fragment instance;

@@ -25,6 +25,7 @@ import com.telrinor.hero.balance.enums.Card;
 import com.telrinor.hero.balance.enums.Difficulty;
 import com.telrinor.hero.balance.model.HandCardHolder;
 import com.telrinor.hero.balance.model.TeamScore;
+import com.telrinor.hero.balance.utils.Constants;
 import com.telrinor.hero.balance.utils.EnemyMoveDecisionMaker;
 import com.telrinor.hero.balance.utils.Preferences;
 import com.telrinor.hero.balance.utils.TeamScoreCalculator;
@@ -68,8 +69,8 @@ public class GameFragment extends Fragment {
 
     public static GameFragment newInstance(HandCardHolder handCardHolder, Difficulty difficulty) {
         Bundle arguments = new Bundle();
-        arguments.putSerializable("cards", handCardHolder);
-        arguments.putSerializable("difficulty", difficulty);
+        arguments.putSerializable(Constants.BUNDLE_KEY_CARDS, handCardHolder);
+        arguments.putSerializable(Constants.BUNDLE_KEY_DIFFICULTY, difficulty);
         GameFragment fragment = new GameFragment();
         fragment.setArguments(arguments);
         return fragment;
@@ -78,8 +79,8 @@ public class GameFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_game, container, false);
-        handCardHolder = (HandCardHolder) getArguments().getSerializable("cards");
-        difficulty = (Difficulty) getArguments().getSerializable("difficulty");
+        handCardHolder = (HandCardHolder) getArguments().getSerializable(Constants.BUNDLE_KEY_CARDS);
+        difficulty = (Difficulty) getArguments().getSerializable(Constants.BUNDLE_KEY_DIFFICULTY);
 
         // Progress is lowered once a match; a view restored from saved state belongs to the same one.
         if (savedInstanceState == null) {

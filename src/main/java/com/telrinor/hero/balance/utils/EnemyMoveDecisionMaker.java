@@ -19,9 +19,9 @@ public class EnemyMoveDecisionMaker {
                                 List<Card> ownFieldCards,
                                 List<Card> enemyFieldCards,
                                 Difficulty difficulty) {
-        // nextInt(100) gives 0..99, so a properCardChance of 100 or more always plays the best
-        // card and a negative one never does.
-        if (RANDOM.nextInt(100) > difficulty.properCardChance) {
+        // The roll runs from 0 to MAX_DIFFICULTY - 1, so a properCardChance of MAX_DIFFICULTY or
+        // more always plays the best card and a negative one never does.
+        if (RANDOM.nextInt(Difficulty.MAX_DIFFICULTY) > difficulty.properCardChance) {
             return playRandomCard(handCards);
         }
         return playProperCard(handCards, ownFieldCards, enemyFieldCards);
