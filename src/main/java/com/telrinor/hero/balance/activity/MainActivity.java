@@ -44,7 +44,7 @@ public class MainActivity extends BaseActivity implements AllCardsGridAdapter.Li
      * One listener serves all four buttons and dispatches on the clicked view's id. Ids not listed
      * here are ignored.
      */
-    View.OnClickListener oclButton =
+    View.OnClickListener navigationButtonListener =
             new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -95,10 +95,10 @@ public class MainActivity extends BaseActivity implements AllCardsGridAdapter.Li
     }
 
     private void setupDefaultViews() {
-        binding.included.buttonAllCards.setOnClickListener(oclButton);
-        binding.included.buttonTraining.setOnClickListener(oclButton);
-        binding.included.buttonStartGame.setOnClickListener(oclButton);
-        binding.included.buttonRules.setOnClickListener(oclButton);
+        binding.included.buttonAllCards.setOnClickListener(navigationButtonListener);
+        binding.included.buttonTraining.setOnClickListener(navigationButtonListener);
+        binding.included.buttonStartGame.setOnClickListener(navigationButtonListener);
+        binding.included.buttonRules.setOnClickListener(navigationButtonListener);
     }
 
     private void handleNavigationSelection(Fragments destination, View view) {

@@ -74,11 +74,11 @@ public class DifficultyLevelAdapter extends RecyclerView.Adapter<DifficultyLevel
      * empty, empty.
      */
     private void setupDifficultyProgress(ViewHolder holder, int difficultyPosition) {
-        LayoutInflater vi = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         int difficultyProgress = Preferences.getDifficultyProgress();
         holder.difficultyLevelProgressLayout.removeAllViews();
         for (int i = 0; i < Constants.MAX_DIFFICULTY_PROGRESS; i++) {
-            View progress = vi.inflate(R.layout.grid_item_difficulty_progress, holder.difficultyLevelProgressLayout, false);
+            View progress = inflater.inflate(R.layout.grid_item_difficulty_progress, holder.difficultyLevelProgressLayout, false);
             ImageView progressIcon = progress.findViewById(R.id.difficulty_progress_icon);
             int resId;
             // The outer test is true for the current level and every level above it. The inner

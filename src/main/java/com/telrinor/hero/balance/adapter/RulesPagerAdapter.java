@@ -20,11 +20,11 @@ public class RulesPagerAdapter extends PagerAdapter {
      * The order of this fixed list sets the page order. getCount follows its size, so adding an
      * entry adds a page.
      */
-    private static final List<ShopAdvertItem> items = Arrays.asList(
-            new ShopAdvertItem(R.string.rule_1_title, R.drawable.rules, R.string.rule_1_desc),
-            new ShopAdvertItem(R.string.rule_2_title, R.drawable.rules2, R.string.rule_2_desc),
-            new ShopAdvertItem(R.string.rule_3_title, R.drawable.rules3, R.string.rule_3_desc),
-            new ShopAdvertItem(R.string.rule_4_title, R.drawable.rules4, R.string.rule_4_desc)
+    private static final List<RuleItem> items = Arrays.asList(
+            new RuleItem(R.string.rule_1_title, R.drawable.rules, R.string.rule_1_desc),
+            new RuleItem(R.string.rule_2_title, R.drawable.rules2, R.string.rule_2_desc),
+            new RuleItem(R.string.rule_3_title, R.drawable.rules3, R.string.rule_3_desc),
+            new RuleItem(R.string.rule_4_title, R.drawable.rules4, R.string.rule_4_desc)
     );
 
     /**
@@ -35,15 +35,15 @@ public class RulesPagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         LayoutInflater inflater = LayoutInflater.from(container.getContext());
         View layout = inflater.inflate(R.layout.page_item_rules, container, false);
-        handleShopAdvertItem(layout, position);
+        handleRuleItem(layout, position);
 
         container.addView(layout);
         return layout;
     }
 
-    private void handleShopAdvertItem(View layout, int position) {
+    private void handleRuleItem(View layout, int position) {
         // position must be within 0 to getCount()-1, or the list lookup throws.
-        ShopAdvertItem item = items.get(position);
+        RuleItem item = items.get(position);
         TextView titleTextView = layout.findViewById(R.id.rule_item_title_text);
         titleTextView.setText(item.titleTextId);
         ImageView imageView = layout.findViewById(R.id.rule_item_image);
@@ -70,11 +70,11 @@ public class RulesPagerAdapter extends PagerAdapter {
     /**
      * Holds the title, image and description resource ids for one rules page.
      */
-    private static class ShopAdvertItem {
+    private static class RuleItem {
 
         private final int titleTextId, drawableId, descriptionTextId;
 
-        private ShopAdvertItem(int titleTextId, int drawableId, int descriptionTextId) {
+        private RuleItem(int titleTextId, int drawableId, int descriptionTextId) {
             this.titleTextId = titleTextId;
             this.drawableId = drawableId;
             this.descriptionTextId = descriptionTextId;

@@ -117,9 +117,9 @@ public class GameFragment extends Fragment {
     }
 
     public void onCardSelectedDismiss() {
-        OwnCardsAdapter cards = ((OwnCardsAdapter) binding.ownCards.getAdapter());
-        if (cards != null) {
-            cards.isSelectionAllowed = true;
+        OwnCardsAdapter ownCardsAdapter = (OwnCardsAdapter) binding.ownCards.getAdapter();
+        if (ownCardsAdapter != null) {
+            ownCardsAdapter.isSelectionAllowed = true;
         }
     }
 
@@ -247,11 +247,11 @@ public class GameFragment extends Fragment {
             binding.hourglass.startAnimation(animation);
         }
 
-        OwnCardsAdapter cards = ((OwnCardsAdapter) binding.ownCards.getAdapter());
-        if (cards != null) {
-            cards.isSelectionAllowed = enable;
+        OwnCardsAdapter ownCardsAdapter = (OwnCardsAdapter) binding.ownCards.getAdapter();
+        if (ownCardsAdapter != null) {
+            ownCardsAdapter.isSelectionAllowed = enable;
             if (enable && !isGameFinished()) {
-                cards.initializeCardsAnimation();
+                ownCardsAdapter.initializeCardsAnimation();
             }
         }
     }

@@ -11,7 +11,7 @@ import java.util.Random;
 public class HandCardsGenerator {
     private static final int SIMPLE_CARDS_COUNT = 4;
     private static final int COMPLEX_CARDS_COUNT = 3;
-    private static final Random RND = new Random();
+    private static final Random RANDOM = new Random();
     /**
      * One shared holder: each call clears and refills the same lists, so an earlier result changes
      * when the hand is dealt again.
@@ -50,7 +50,7 @@ public class HandCardsGenerator {
     private static List<Card> generateCards(int count, boolean simple, List<Card> allCards) {
         List<Card> resultCards = new ArrayList<>();
         while (count > 0) {
-            Card possibleCard = allCards.get(RND.nextInt(allCards.size()));
+            Card possibleCard = allCards.get(RANDOM.nextInt(allCards.size()));
             if (possibleCard.isSimple() == simple) {
                 resultCards.add(possibleCard);
                 allCards.remove(possibleCard);
