@@ -6,7 +6,6 @@
  */
 package com.telrinor.hero.balance.adapter;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,13 +38,9 @@ public class AllCardsGridAdapter extends RecyclerView.Adapter<AllCardsGridAdapte
 
     @Override
     public AllCardsGridAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Context context = parent.getContext();
-        LayoutInflater inflater = LayoutInflater.from(context);
-
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         GridItemAllCardsBinding binding = GridItemAllCardsBinding.inflate(inflater, parent, false);
-        AllCardsGridAdapter.ViewHolder viewHolder = new AllCardsGridAdapter.ViewHolder(binding);
-
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 
     @Override

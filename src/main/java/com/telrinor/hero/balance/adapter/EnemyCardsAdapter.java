@@ -44,9 +44,7 @@ public class EnemyCardsAdapter extends RecyclerView.Adapter<EnemyCardsAdapter.Vi
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         GridItemEnemyCardsBinding binding = GridItemEnemyCardsBinding.inflate(inflater, parent, false);
-        ViewHolder viewHolder = new ViewHolder(binding);
-
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 
     @Override

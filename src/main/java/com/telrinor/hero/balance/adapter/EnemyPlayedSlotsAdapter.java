@@ -38,9 +38,7 @@ public class EnemyPlayedSlotsAdapter extends RecyclerView.Adapter<EnemyPlayedSlo
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         GridItemEnemyPlayedSlotBinding binding = GridItemEnemyPlayedSlotBinding.inflate(inflater, parent, false);
-        ViewHolder viewHolder = new ViewHolder(binding);
-
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 
     @Override

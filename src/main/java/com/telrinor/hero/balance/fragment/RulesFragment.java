@@ -81,9 +81,8 @@ public class RulesFragment extends Fragment implements MainActivity.IOnBackPress
     private void setupButtonsByPagerPosition() {
         int size = binding.viewPager.getAdapter().getCount();
         binding.rulesSlideLeftButton.setVisibility(ruleItemPosition == 0 ? View.INVISIBLE : View.VISIBLE);
-        // Size is decremented in place, so this compares against the last index; with 3 pages the
-        // right button hides at position 2.
-        binding.rulesSlideRightButton.setVisibility(ruleItemPosition != --size ? View.VISIBLE : View.INVISIBLE);
+        // The right button hides on the last index; with 3 pages it hides at position 2.
+        binding.rulesSlideRightButton.setVisibility(ruleItemPosition != size - 1 ? View.VISIBLE : View.INVISIBLE);
     }
 
     private void onSlideButtonClicked(boolean isLeft) {

@@ -28,9 +28,7 @@ public class CardAttributeHelper {
         fillAttribute(card.own[2].drawableId, intelligence, context);
         fillAttribute(invisibleEnemy ? neutralDrawable : card.enemy[0].drawableId, enemyStrength, context);
         fillAttribute(invisibleEnemy ? neutralDrawable : card.enemy[1].drawableId, enemyAgility, context);
-        // Same rule as the two lines above with the condition inverted: neutral only when the card
-        // is simple.
-        fillAttribute(!invisibleEnemy ? card.enemy[2].drawableId : neutralDrawable, enemyIntelligence, context);
+        fillAttribute(invisibleEnemy ? neutralDrawable : card.enemy[2].drawableId, enemyIntelligence, context);
     }
 
     private static void fillAttribute(final int drawableId, final View view, final Context context) {

@@ -49,7 +49,6 @@ public class TeamScoreCalculator {
 
     private static int getCardInfluence(Attribute attribute) {
         // POSITIVE maps to 1, NEGATIVE to -1, and any other attribute (including null) to 0.
-        int antibug = Attribute.POSITIVE.equals(attribute) ? 1 : 0;
-        return Attribute.NEGATIVE.equals(attribute) ? -1 : antibug;
+        return Attribute.NEGATIVE.equals(attribute) ? -1 : Attribute.POSITIVE.equals(attribute) ? 1 : 0;
     }
 }
