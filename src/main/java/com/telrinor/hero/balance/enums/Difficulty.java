@@ -11,8 +11,8 @@ public enum Difficulty implements Serializable {
 
 
     /**
-     * properCardChance runs from 0 to MAX_DIFFICULTY; the grey icon is a second drawable shown
-     * alongside the normal one.
+     * properCardChance runs from 0 to MAX_DIFFICULTY; the grey icon takes the normal one's place
+     * while the level is locked.
      */
     HERALD(0, R.drawable.dif_1_herald, R.drawable.dif_1_herald_grey, R.string.dif_1_herald),
     GUARDIAN(10, R.drawable.dif_2_guardian, R.drawable.dif_2_guardian_grey, R.string.dif_2_guardian),
